@@ -54,7 +54,10 @@ public class TamilUtil {
 		return out.toString();
 	}
 
-	/** The glyphs of a consonant with the sign after it, or null where the sign is none. */
+	/**
+	 * The glyphs of a consonant with the sign after it, or null where what follows is no sign, or
+	 * ு or ூ has no glyph for that consonant; the caller then writes the consonant alone.
+	 */
 	private static String withSign(int consonant, char sign) {
 		String letter = String.valueOf(BAMINI_CONSONANTS.charAt(consonant));
 		boolean tta = CONSONANTS.charAt(consonant) == 'ட';
