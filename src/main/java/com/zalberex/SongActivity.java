@@ -23,6 +23,7 @@ public class SongActivity extends Activity
 	TextView txtTitle;
 	Button btnStop;
 	Bundle b;
+	boolean stoppedOnPause;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -118,6 +119,7 @@ public class SongActivity extends Activity
 			if(mediaplayer.isPlaying())
 			{
 				mediaplayer.stop();
+				stoppedOnPause = true;
 			}
 			else
 			{
@@ -129,6 +131,35 @@ public class SongActivity extends Activity
 			e.printStackTrace();
 
 		}
+	}
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		try
+		{
+			// Playback that onPause stopped starts again from the beginning; a song that has ended
+			// stays ended.
+			if(stoppedOnPause)
+			{
+				stoppedOnPause = false;
+				mediaplayer.prepare();
+				mediaplayer.start();
+			}
+		}
+		catch(Exception e)
+		{
+			e.printStackTrace();
+
+		}
+	}
+	@Override
+	protected void onDestroy()
+	{
+		//Frees the media player's native resources once the activity is gone.
+		super.onDestroy();
+		if(mediaplayer != null)
+			mediaplayer.release();
 	}
 	private void startMusicPlayer()
 	{

@@ -74,6 +74,14 @@ public class SongActivityTest {
 	}
 
 	@Test
+	public void leavingScreenReleasesPlayer() {
+		playable(R.raw.thottal_poo_malarum);
+		ActivityController<SongActivity> controller = open(R.raw.thottal_poo_malarum);
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(controller.get().mediaplayer).getState());
+	}
+
+	@Test
 	public void unplayableSongHidesStop() {
 		SongActivity activity = open(R.raw.thottal_poo_malarum).get();
 		assertNull(activity.mediaplayer);
