@@ -24,10 +24,7 @@ public class CustomClass extends BaseAdapter {
 	 
     private Activity activity;
     private ArrayList<String> data;
-    /**
-     * Static, so every instance shares one inflater and each constructor call replaces it.
-     */
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     private ArrayList<Integer> songs;
     
     public CustomClass(Activity a, ArrayList<String> d, ArrayList<Integer> songs) {
