@@ -195,7 +195,7 @@ public class DashBoardActivity extends Activity {
 				adapter=new CustomClass(DashBoardActivity.this,ph_songsList,ph_songs);
 				listView1.setAdapter(adapter);
 			}
-			((ViewPager) container).addView(v);
+			container.addView(v);
 			return v;
 		}
 
@@ -208,7 +208,7 @@ public class DashBoardActivity extends Activity {
 		public boolean isViewFromObject(View v, Object o) {
 			// instantiateItem returns the page view itself as the key, so identity comparison is
 			// enough.
-			return v == ((View) o);
+			return v == o;
 		}
 
 }
